@@ -1,0 +1,7 @@
+// Stand-in.
+package com.hypixel.hytale.builtin.beds.sleep.components;
+
+public interface PlayerSleep {
+
+    record MorningWakeUp() implements PlayerSleep {}
+}

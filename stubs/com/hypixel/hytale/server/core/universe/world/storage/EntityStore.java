@@ -1,0 +1,4 @@
+// Stand-in.
+package com.hypixel.hytale.server.core.universe.world.storage;
+
+public class EntityStore {}
