@@ -60,8 +60,7 @@ public class SleepListenerSystem extends DelayedEntitySystem<EntityStore> {
 
         // Detectar wake-up exato
         if (current == PlayerSleep.MorningWakeUp.class) {
-            int healthIndex = DefaultEntityStatTypes.getHealth();
-            stats.maximizeStatValue(healthIndex);
+            stats.maximizeStatValue(DefaultEntityStatTypes.getHealth());
         }
     }
 
